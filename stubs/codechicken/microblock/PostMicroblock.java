@@ -1,0 +1,5 @@
+// Stand-in for ForgeMultipart.
+package codechicken.microblock;
+
+public class PostMicroblock extends Microblock {
+}

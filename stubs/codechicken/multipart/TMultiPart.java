@@ -1,0 +1,5 @@
+// Stand-in for ForgeMultipart.
+package codechicken.multipart;
+
+public class TMultiPart {
+}

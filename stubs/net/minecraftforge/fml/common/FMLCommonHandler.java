@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+    public static Side side = Side.SERVER;
+
+    public static FMLCommonHandler instance() {
+        return new FMLCommonHandler();
+    }
+
+    public Side getSide() {
+        return side;
+    }
+}
