@@ -22,23 +22,23 @@ public class Slots {
     public static void run(Cube3d cube, Microblock mb) {
         // Posts, corners and edges get offsets into their key ranges. Any other microblock keeps
         // its raw shape slot.
-        int s = mb.getShapeSlot();
+        int slot = mb.getShapeSlot();
 
         if (mb instanceof PostMicroblock) {
-            s += 27;
+            slot += 27;
         } else if (mb instanceof CornerMicroblock) {
-            s += 7;
+            slot += 7;
         } else if (mb instanceof EdgeMicroblock) {
-            s += 15;
+            slot += 15;
         }
 
         // size*2-1 is the inclusive far voxel on the 0..15 grid. For example, size 4 gives 7
         // (cells 0..7, half a block).
-        SLOTS.slots.get(s).accept(cube, (mb.getSize() * 2) - 1, mb.getMaterial());
+        SLOTS.slots.get(slot).accept(cube, (mb.getSize() * 2) - 1, mb.getMaterial());
 
         // Runs after the fill so the -1 centre overwrites material already written.
         if (mb instanceof HollowMicroblock) {
-            makeHollow(cube, s);
+            makeHollow(cube, slot);
         }
     }
 
