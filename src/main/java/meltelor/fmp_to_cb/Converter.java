@@ -43,7 +43,7 @@ public class Converter {
                 Object pos = te.func_174877_v();
                 world.func_175698_g(pos);
                 IBitAccess bits = api.getBitAccess(world, pos);
-                for (int i = 0; i < 4096; i++) {
+                for (int i = 0; i < cube.bits.length; i++) {
                     if (cube.bits[i] != -1) {
                         bits.setBitAt(i / 256, (i / 16) % 16, i % 16, api.createBrushFromState(Block.func_176220_d(cube.bits[i])));
                     }
